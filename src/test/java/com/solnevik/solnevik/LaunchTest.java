@@ -1,0 +1,37 @@
+package com.solnevik.solnevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the launcher entry starts Sponser, which opens City after 2500 ms and finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+	@Test
+	public void launcherStartsSponserWhichOpensCity() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.solnevik.solnevik");
+		assertEquals(Sponser.class.getName(), launch.getComponent().getClassName());
+
+		Sponser sponser = Robolectric.buildActivity(Sponser.class, launch).setup().get();
+		assertNull(shadowOf(sponser).getNextStartedActivity());
+		assertFalse(sponser.isFinishing());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+		Intent next = shadowOf(sponser).getNextStartedActivity();
+		assertEquals(City.class.getName(), next.getComponent().getClassName());
+		assertTrue(sponser.isFinishing());
+	}
+}
