@@ -2,6 +2,7 @@ package com.solnevik.solnevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,5 +34,8 @@ public class LaunchTest {
 		Intent next = shadowOf(sponser).getNextStartedActivity();
 		assertEquals(City.class.getName(), next.getComponent().getClassName());
 		assertTrue(sponser.isFinishing());
+
+		City city = Robolectric.buildActivity(City.class, next).setup().get();
+		assertNotNull(city.findViewById(R.id.mashhad));
 	}
 }
