@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Sponser extends Activity {
+	private final Handler d = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sponser);
 		
-		Handler d = new Handler();
 		// After 2500 ms, opens City and finishes this screen, so Back does not return here.
 		d.postDelayed(new Runnable() {
 			@Override
@@ -23,5 +24,12 @@ public class Sponser extends Activity {
 							R.anim.scale_translate, R.anim.rotate_in);	
 			}
 		}, 2500);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closing the splash screen before 2500 ms cancels the pending move to City.
+		d.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1: the launcher entry starts Sponser, which opens City after 2500 ms and finishes. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +38,15 @@ public class LaunchTest {
 
 		City city = Robolectric.buildActivity(City.class, next).setup().get();
 		assertNotNull(city.findViewById(R.id.mashhad));
+	}
+
+	@Test
+	public void backOnSplashOpensNothing() {
+		ActivityController<Sponser> controller = Robolectric.buildActivity(Sponser.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
