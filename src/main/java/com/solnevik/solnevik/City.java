@@ -63,7 +63,7 @@ public class City extends Activity implements View.OnClickListener {
 			public void onClick(View v1) {
 				City.this.vibre.vibrate(30);
 				Toast t = Toast.makeText(City.this,
-						"اطلاعات شهر شیراز در حال تکمیل است", 29000);
+						"اطلاعات شهر شیراز در حال تکمیل است", Toast.LENGTH_LONG);
 
 				t.show();
 			}
@@ -155,7 +155,7 @@ public class City extends Activity implements View.OnClickListener {
 
 						Toast t = Toast.makeText(City.this,
 								"به سایت ما سر بزنید'www.reservation.example'",
-								12000);
+								Toast.LENGTH_LONG);
 
 						t.show();
 

@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		Toast t = Toast.makeText(this, "\u0645\u0634\u0647\u062f", 10000);
+		Toast t = Toast.makeText(this, "\u0645\u0634\u0647\u062f", Toast.LENGTH_LONG);
 		t.show();
 		ImageButton b1 = (ImageButton) this.findViewById(R.id.imageButton1);
 		vibre = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);

@@ -23,7 +23,7 @@ public class Shiraz extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Same layout as MainActivity, so the same imageButton ids are looked up here.
         setContentView(R.layout.main);
-        Toast t = Toast.makeText(this, "\u0634\u06cc\u0631\u0627\u0632", 10000);
+        Toast t = Toast.makeText(this, "\u0634\u06cc\u0631\u0627\u0632", Toast.LENGTH_LONG);
         t.show();
         ImageButton b1 = (ImageButton) this.findViewById(R.id.imageButton1);
         vibre = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.widget.Toast;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ public class CategoriesTest {
 
 	private static void assertButtonsOpen(Activity screen, String toast, int... codes) {
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		ShadowVibrator vibrator = shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE));
 		for (int i = 0; i < BUTTONS.length; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

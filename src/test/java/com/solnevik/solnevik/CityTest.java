@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.widget.Toast;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,7 @@ public class CityTest {
 	public void shirazShowsNoticeAndOpensNothing() {
 		assertNull(clickAndGetStarted(R.id.shiraz));
 		assertEquals("اطلاعات شهر شیراز در حال تکمیل است", ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 	}
 
 	@Test
@@ -94,6 +96,7 @@ public class CityTest {
 		ShadowLooper.idleMainLooper();
 		assertTrue(city.isFinishing());
 		assertEquals("به سایت ما سر بزنید'www.reservation.example'", ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 	}
 
 	@Test
