@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Sponser extends Activity {
-	private final Handler d = new Handler();
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -14,7 +14,7 @@ public class Sponser extends Activity {
 		setContentView(R.layout.sponser);
 		
 		// After 2500 ms, opens City and finishes this screen, so Back does not return here.
-		d.postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Sponser.this.startActivity(
@@ -29,7 +29,7 @@ public class Sponser extends Activity {
 	@Override
 	protected void onDestroy() {
 		// Closing the splash screen before 2500 ms cancels the pending move to City.
-		d.removeCallbacksAndMessages(null);
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }
