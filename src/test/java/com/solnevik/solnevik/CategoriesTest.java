@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Jobs 7 and 8: each city's category buttons open HotelList with that city's codes. */
+/** Each city's category buttons open HotelList with that city's codes. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 	private static final int[] BUTTONS = { R.id.imageButton1, R.id.imageButton2, R.id.imageButton3,

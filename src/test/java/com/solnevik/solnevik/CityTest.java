@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 6: the city menu's four buttons and its exit prompt. */
+/** The city menu's four buttons and its exit prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
 	private City city;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: each code shows its bundled page; any other code leaves the WebView blank. */
+/** Each code shows its bundled page; any other code leaves the WebView blank. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelListTest {
 	private static final String ASSETS = "file:///android_asset/";

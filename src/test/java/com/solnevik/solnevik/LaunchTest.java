@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the launcher entry starts Sponser, which opens City after 2500 ms and finishes. */
+/** The launcher entry starts Sponser, which opens City after 2500 ms and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
